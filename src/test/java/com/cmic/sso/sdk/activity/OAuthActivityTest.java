@@ -23,30 +23,31 @@ public class OAuthActivityTest {
     private final OAuthActivity page = Robolectric.buildActivity(OAuthActivity.class,
             new Intent().putExtra("appid", "300011")).setup().get();
 
-    private void enter(String phone, String code) throws InterruptedException {
-        if (phone != null) {
-            page.c.setText(phone);
-            page.h.performClick();
-        } else {
-            page.d_3.setText(code);
-            page.e.performClick();
-        }
+    private void sendCode(String phone) throws InterruptedException {
+        page.c.setText(phone);
+        page.h.performClick();
+        settle();
+    }
+
+    private void signIn(String code) throws InterruptedException {
+        page.d_3.setText(code);
+        page.e.performClick();
         settle();
     }
 
     @Test
     public void codeFromTheSmsSignsIn() throws InterruptedException {
-        enter("13800138000", null);
+        sendCode("13800138000");
         assertEquals("60秒", page.h.getText().toString());
         assertEquals("103000;", page.i.getString("interfacecode"));
         List<ShadowLog.LogItem> sms = ShadowLog.getLogsForTag("SMS");
         String code = sms.get(sms.size() - 1).msg.substring(12);
 
-        enter(null, String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
+        signIn(String.format("%06d", (Integer.parseInt(code) + 1) % 1000000));
         assertEquals("103128 验证码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(page.isFinishing());
 
-        enter(null, code);
+        signIn(code);
         settle();
         assertTrue(page.isFinishing());
         assertFalse(page.l.isEmpty());
@@ -58,10 +59,10 @@ public class OAuthActivityTest {
 
     @Test
     public void wrongNumberIsRefused() throws InterruptedException {
-        enter("1380013800a", null);
+        sendCode("1380013800a");
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         assertTrue(page.h.isEnabled());
-        enter("23800138000", null);
+        sendCode("23800138000");
         assertEquals("103125;103125;", page.i.getString("interfacecode"));
         assertEquals(2, page.i.getString("interfaceelasped").split(";").length);
     }
