@@ -16,6 +16,8 @@ class k_2 implements d.e.a.a.a.p {
     public void a(String code, String message, Bundle bundle, JSONObject data) {
         // Handles the single call l_2 makes when x_2 is true, reporting the same way as i_2.
         if (a.b.a()) {
+            a.c.b.removeCallbacksAndMessages(null);
+
             if ("103000".equals(code)) {
                 d.e.a.a.d.h_2.a("authClickSuccess");
                 a.c.x_2 = true;

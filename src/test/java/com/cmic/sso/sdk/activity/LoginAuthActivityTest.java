@@ -54,6 +54,7 @@ public class LoginAuthActivityTest {
         page.d_3.performClick();
         settle();
         assertTrue(page.isFinishing());
+        ShadowLooper.idleMainLooper(8, TimeUnit.SECONDS);
         return result(page, "resultCode");
     }
 
