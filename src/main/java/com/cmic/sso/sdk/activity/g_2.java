@@ -13,10 +13,8 @@ class g_2 implements CompoundButton.OnCheckedChangeListener {
     // 复选框状态发生变化回调
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        boolean isChecked2;
         if (isChecked) {
-            isChecked2 = true;
-            a.d_3.setEnabled(isChecked2);
+            a.d_3.setEnabled(true);
             try {
                 // The checked image comes from the config; any exception falls back to
                 // umcsdk_check_image.
@@ -27,8 +25,7 @@ class g_2 implements CompoundButton.OnCheckedChangeListener {
                         d.e.a.a.d.v.a(a, "umcsdk_check_image"));
             }
         } else {
-            isChecked2 = true;
-            a.d_3.setEnabled(isChecked2);
+            a.d_3.setEnabled(true);
             try {
                 // Same fallback rule for the unchecked image, using umcsdk_uncheck_image.
                 a.k.setBackgroundResource(d.e.a.a.d.v.a(a, d.e.a.a.a.h_2.a(a.c).b().Z()));

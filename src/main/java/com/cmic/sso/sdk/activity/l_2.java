@@ -19,9 +19,7 @@ class l_2 extends F.a_2 {
         // x_2 picks the path: false runs the two-step call through j_2, true the single call
         // through k_2.
         if (!c.x_2) {
-            c.i.a(c.h, String.valueOf(
-                    3), new j_2(this), true
-            );
+            c.i.a(c.h, "3", new j_2(this), true);
         } else {
             c.i.a(c.h, new k_2(this));
         }

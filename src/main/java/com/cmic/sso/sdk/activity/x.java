@@ -25,8 +25,8 @@ class x implements TextWatcher {
         a.j = a.c.getText().toString().trim();
         // Unlike w, h is left unchanged by this field.
         a.e.setEnabled(!TextUtils.isEmpty(a.j)
-                && a.j.length() == 11 && !TextUtils.isEmpty((s.toString()
-                .trim()))
+                && a.j.length() == 11 && !TextUtils.isEmpty(s.toString()
+                .trim())
                 && s.toString().trim().length() == 6);
     }
 
