@@ -13,8 +13,7 @@ class p extends F.a_2 {
     // 短信验证码异步任务
     @Override
     protected void a() {
-        d.e.a.a.a.o_2 mInterface = d.e.a.a.a.o_2.a(b);
         // o_2 later reads and clears flag o on this activity.
-        mInterface.b(b.i, new o_2(this));
+        d.e.a.a.a.o_2.a(b).b(b.i, new o_2(this));
     }
 }

@@ -13,19 +13,12 @@ class q implements d.e.a.a.b.b.c_2 {
     @Override
     public void a(String code, String message, JSONObject data) {
         // interfacecode grows by one code and ';' per call, e.g. "103000;" then "103000;103125;".
-        String strTemp = a.b.i.getString(
-                "interfacecode", "");
-        a.b.i.putString("interfacecode", strTemp + code + ";");
+        a.b.i.putString("interfacecode", a.b.i.getString("interfacecode", "") + code + ";");
 
-        long startTimestamp = System.currentTimeMillis();
-        long sms_start_time = d.e.a.a.d.x.b("sendsmstimes", 0L);
         // If sendsmstimes was never stored, the default 0 makes this the full current epoch time.
-        long elapsedTime = startTimestamp - sms_start_time;
+        long elapsedTime = System.currentTimeMillis() - d.e.a.a.d.x.b("sendsmstimes", 0L);
         d.e.a.a.d.x.a("tokenbetweentimes", elapsedTime);
-        String elasped = a.b.i.getString("interfaceelasped",
-                "");
-        a.b.i.putString("interfaceelasped", elasped + elapsedTime
-                + ";");
+        a.b.i.putString("interfaceelasped", a.b.i.getString("interfaceelasped", "") + elapsedTime + ";");
 
         if ("103000".equals(code)) {
             d.e.a.a.d.h_2.a("getSMSCodeSuccess");

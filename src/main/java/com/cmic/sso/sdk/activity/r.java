@@ -17,10 +17,6 @@ class r extends F.a_2 {
     // 短信验证码下发异步任务
     @Override
     protected void a() {
-        d.e.a.a.b.b.d_2 smstoken = new d.e.a.a.b.b.d_2(b.getApplicationContext());
-        smstoken.b(
-                b, b.i, new q(this));
+        new d.e.a.a.b.b.d_2(b.getApplicationContext()).b(b, b.i, new q(this));
     }
-
-
 }
