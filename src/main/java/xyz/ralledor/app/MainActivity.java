@@ -15,17 +15,15 @@ public class MainActivity extends FlutterActivity {
 
         // The channel name must match the Dart side exactly, and getFlutterView only returns a
         // view once super.onCreate has run.
-        new MethodChannel(getFlutterView(),"xyz.ralledor.app/aliyun").setMethodCallHandler((calls,result) -> {
-            this.handleMethodCall(calls,result);
-        });
+        new MethodChannel(getFlutterView(),"xyz.ralledor.app/aliyun").setMethodCallHandler(this::handleMethodCall);
 
     }
 
-    public void handleMethodCall(MethodCall calls, MethodChannel.Result result) {
-        switch (calls.method) {
+    public void handleMethodCall(MethodCall call, MethodChannel.Result result) {
+        switch (call.method) {
             case "quickLogin":
                 // Always replies with this fixed string and ignores the call's arguments.
-                result.success("MethodChannelPlugin收到：" +"999");
+                result.success("MethodChannelPlugin收到：999");
 
                 break;
             default:
